@@ -14,7 +14,7 @@ public class Main extends JavaPlugin {
     @Override
     public void onEnable() {
         Bukkit.getServer().getConsoleSender().sendMessage("§a[DVanish] Ativado!");
-
+        loadConfig();
     }
 
     @Override

@@ -1,0 +1,6 @@
+// Bukkit stand-in: the console prints each message on a line.
+package org.bukkit;
+
+public final class Bukkit {
+    public static Server getServer() { return () -> System.out::println; }
+}

@@ -1,0 +1,22 @@
+// Bukkit stand-in: prints what it is sent; an op holds every permission.
+package org.bukkit.entity;
+
+import org.bukkit.GameMode;
+import org.bukkit.command.CommandSender;
+
+public class Player implements CommandSender {
+    private final String name;
+    private final boolean op;
+    private GameMode mode = GameMode.SURVIVAL;
+
+    public Player(String name, boolean op) {
+        this.name = name;
+        this.op = op;
+    }
+
+    public String getName() { return name; }
+    public boolean hasPermission(String permission) { return op; }
+    public GameMode getGameMode() { return mode; }
+    public void setGameMode(GameMode mode) { this.mode = mode; }
+    public void sendMessage(String message) { System.out.println(name + ": " + message); }
+}
