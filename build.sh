@@ -1,4 +1,3 @@
-#!/bin/sh
 set -e
 javac -encoding UTF-8 -d out $(find src stubs -name '*.java')
 jar cf DVanish.jar -C out me/diogo/plugin/Main.class -C src/main/resources plugin.yml

@@ -1,4 +1,4 @@
-// Bukkit stand-in: the console prints each message on a line.
+// Bukkit stand-in: the console prints each message.
 package org.bukkit;
 
 public final class Bukkit {

@@ -1,8 +1,6 @@
 // Bukkit stand-in.
 package org.bukkit;
 
-import org.bukkit.command.CommandSender;
-
 public interface Server {
-    CommandSender getConsoleSender();
+    org.bukkit.command.CommandSender getConsoleSender();
 }

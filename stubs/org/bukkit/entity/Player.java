@@ -1,4 +1,4 @@
-// Bukkit stand-in: prints what it is sent; an op holds every permission.
+// Bukkit stand-in: prints messages; an op has every permission.
 package org.bukkit.entity;
 
 import org.bukkit.GameMode;

@@ -9,6 +9,6 @@ public abstract class JavaPlugin {
 
     public static class Config {
         public Config options() { return this; }
-        public void copyDefaults(boolean value) {}
+        public void copyDefaults(boolean copy) {}
     }
 }
