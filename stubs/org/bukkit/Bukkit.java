@@ -1,4 +1,4 @@
-// Bukkit stand-in: the console prints each message.
+// Bukkit stand-in.
 package org.bukkit;
 
 public final class Bukkit {

@@ -1,10 +1,9 @@
-// Bukkit stand-in: prints messages; an op has every permission.
+// Bukkit stand-in: an op has every permission.
 package org.bukkit.entity;
 
 import org.bukkit.GameMode;
-import org.bukkit.command.CommandSender;
 
-public class Player implements CommandSender {
+public class Player implements org.bukkit.command.CommandSender {
     private final String name;
     private final boolean op;
     private GameMode mode = GameMode.SURVIVAL;

@@ -1,4 +1,4 @@
-// Bukkit stand-in: the config holds no values; a real server writes it.
+// Bukkit stand-in: saves no config.
 package org.bukkit.plugin.java;
 
 public abstract class JavaPlugin {

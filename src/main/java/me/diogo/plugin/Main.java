@@ -30,6 +30,10 @@ public class Main extends JavaPlugin {
     public ArrayList<String> vanish = new ArrayList<>();
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        if (!(sender instanceof Player)) {
+            sender.sendMessage("§cApenas jogadores podem usar este comando!");
+            return true;
+        }
         Player p = (Player) sender;
 
         if (cmd.getName().equalsIgnoreCase("v")) {

@@ -14,5 +14,6 @@ public class MainTest {
         assert op.getGameMode() == SURVIVAL;
         main.onCommand(other, () -> "v", "v", null);
         assert other.getGameMode() == SURVIVAL;
+        main.onCommand(System.out::println, () -> "v", "v", null);
     }
 }
